@@ -1,0 +1,6 @@
+// Stand-in for Forge's Mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    @interface EventBusSubscriber { String modid(); Bus bus(); net.minecraftforge.api.distmarker.Dist value(); enum Bus { FORGE } }
+}
