@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
-public record ItemStack(Item func_77973_b) {}
+public record ItemStack(Item getItem) {}
