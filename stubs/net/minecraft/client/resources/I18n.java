@@ -2,5 +2,5 @@
 package net.minecraft.client.resources;
 
 public class I18n {
-    public static String func_135052_a(String key, Object... args) { return System.getProperty(key, key); }
+    public static String format(String key, Object... args) { return System.getProperty(key, key); }
 }
