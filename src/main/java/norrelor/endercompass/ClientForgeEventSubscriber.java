@@ -21,7 +21,7 @@ public class ClientForgeEventSubscriber {
     @SubscribeEvent
     public static void onTooltip(ItemTooltipEvent e) {
         if (e.getItemStack().getItem() instanceof EnderCompass) {
-            String name = I18n.format("item.endercompass.ender_compass", new Object[0]);
+            String name = I18n.format("item.endercompass.ender_compass");
             // Fall back to the English name when no translation is available
             if (name.equals("item.endercompass.ender_compass")) {
                 name = "Ender Compass";
